@@ -1,0 +1,51 @@
+// Stand-in for the component runtime's HVArrangement: a row or column of components, scrolling or not.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private int horizontal = Gravity.LEFT;
+  private int vertical = Gravity.TOP;
+
+  HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    this(container, new LinearLayout(container.$form()), orientation, scrollable);
+  }
+
+  private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrollable) {
+    super(container, scrollable ? new ScrollView(container.$form()) : layout);
+    this.layout = layout;
+    layout.setOrientation(orientation);
+    if (scrollable) {
+      ((ScrollView) getView()).addView(layout, -1, -2);
+    }
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL;
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+  }
+
+  public void AlignHorizontal(int alignment) {
+    horizontal = horizontalGravity(alignment);
+    layout.setGravity(horizontal | vertical);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    vertical = alignment == 1 ? Gravity.TOP : alignment == 2 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM;
+    layout.setGravity(horizontal | vertical);
+  }
+}
