@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
@@ -87,7 +87,7 @@ public class Device {
     switch (verb) {
       case "tap":
       case "tick":
-        ((AndroidViewComponent) form.getClass().getField(argument).get(form)).getView().performClick();
+        ((VisibleComponent) form.getClass().getField(argument).get(form)).getView().performClick();
         break;
       case "back":
         form.onBackPressed();
@@ -113,8 +113,8 @@ public class Device {
     System.out.println("== " + step);
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : form.getClass().getFields()) {
-      if (field.get(form) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
+      if (field.get(form) instanceof VisibleComponent) {
+        names.put(((VisibleComponent) field.get(form)).getView(), field.getName());
       }
     }
     printTree(form.getWindow().getDecorView(), names, form, "");

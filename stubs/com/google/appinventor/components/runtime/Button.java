@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextComponent {
   private String image = "";
 
-  public Button(ComponentContainer container) {
+  public Button(Container container) {
     super(container, new android.widget.Button(container.$form()));
     getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public class CheckBox extends TextComponent {
-  public CheckBox(ComponentContainer container) {
+  public CheckBox(Container container) {
     super(container, new android.widget.CheckBox(container.$form()));
   }
 

@@ -11,7 +11,7 @@ public class Clock implements Component {
   private boolean enabled = true;
   private int interval = 1000;
 
-  public Clock(ComponentContainer container) {
+  public Clock(Container container) {
     form = container.$form();
     TimerEnabled(true);
   }

@@ -13,7 +13,7 @@ import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends AppInventorCompatActivity implements Component, Container, HandlesEventDispatching {
   /** The Intent extra that carries the start value, as JSON text. */
   public static final String START_VALUE = "startValue";
 
@@ -77,7 +77,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(VisibleComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 
@@ -103,7 +103,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(HVArrangement.horizontalGravity(alignment));
+    layout.setGravity(Arrangement.horizontalGravity(alignment));
   }
 
   /** The app's name is the manifest's label; it can't change while the app runs. */

@@ -3,10 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
+public class Image extends VisibleComponent {
   private String picture = "";
 
-  public Image(ComponentContainer container) {
+  public Image(Container container) {
     super(container, new ImageView(container.$form()));
     ((ImageView) getView()).setAdjustViewBounds(true);
   }

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class Label extends TextComponent {
-  public Label(ComponentContainer container) {
+  public Label(Container container) {
     super(container, new TextView(container.$form()));
   }
 

@@ -9,7 +9,7 @@ public class Notifier implements Component {
   private final Form form;
   private int backgroundColor = 0xFFFFFFFF;
 
-  public Notifier(ComponentContainer container) {
+  public Notifier(Container container) {
     form = container.$form();
   }
 

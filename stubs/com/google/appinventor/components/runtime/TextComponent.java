@@ -1,13 +1,13 @@
-// Stand-in for what the component runtime's text-showing components (Label, Button, CheckBox) share.
+// Part of the component runtime stand-in: what the text-showing components (Label, Button, CheckBox) share.
 package com.google.appinventor.components.runtime;
 
 import android.util.TypedValue;
 import android.widget.TextView;
 
-public abstract class TextComponent extends AndroidViewComponent {
+public abstract class TextComponent extends VisibleComponent {
   protected final TextView text;
 
-  protected TextComponent(ComponentContainer container, TextView view) {
+  protected TextComponent(Container container, TextView view) {
     super(container, view);
     this.text = view;
   }

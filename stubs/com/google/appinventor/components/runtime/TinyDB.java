@@ -10,7 +10,7 @@ public class TinyDB implements Component {
   private final Form form;
   private SharedPreferences preferences;
 
-  public TinyDB(ComponentContainer container) {
+  public TinyDB(Container container) {
     form = container.$form();
     Namespace("TinyDB1");
   }

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's AndroidViewComponent: a visible component, a real view in its container.
+// Part of the component runtime stand-in: what the visible components share, a real view in their container.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
@@ -10,11 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class VisibleComponent implements Component {
   protected final Form form;
   private final View view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
+  protected VisibleComponent(Container container, View view) {
     this.form = container.$form();
     this.view = view;
     container.$add(this);

@@ -1,20 +1,20 @@
-// Stand-in for the component runtime's HVArrangement: a row or column of components, scrolling or not.
+// Part of the component runtime stand-in: what the arrangements share, a row or column of components, scrolling or not.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public class Arrangement extends VisibleComponent implements Container {
   private final LinearLayout layout;
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
 
-  HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+  Arrangement(Container container, int orientation, boolean scrollable) {
     this(container, new LinearLayout(container.$form()), orientation, scrollable);
   }
 
-  private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrollable) {
+  private Arrangement(Container container, LinearLayout layout, int orientation, boolean scrollable) {
     super(container, scrollable ? new ScrollView(container.$form()) : layout);
     this.layout = layout;
     layout.setOrientation(orientation);
@@ -34,7 +34,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void $add(VisibleComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 

@@ -1,8 +1,0 @@
-// Stand-in for the component runtime's ComponentContainer: the form or arrangement a component is created in.
-package com.google.appinventor.components.runtime;
-
-public interface ComponentContainer {
-  Form $form();
-
-  void $add(AndroidViewComponent component);
-}
