@@ -24,16 +24,11 @@ public class MultiplayerTest {
   }
 
   @Test
-  public void frame4TestsTheResponseAgainstMegse() throws Throwable {
+  public void frame4TestsTheResponseAgainstMegseAndCancel() throws Throwable {
     multiplayer$frame4 frame = new multiplayer$frame4();
     frame.$response = "Mégse";
     assertEquals(false, frame.lambda$Fn126.apply0());
     assertEquals(true, frame.lambda$Fn127.apply0());
-  }
-
-  @Test
-  public void frame4TestsTheResponseAgainstCancel() throws Throwable {
-    multiplayer$frame4 frame = new multiplayer$frame4();
     frame.$response = "Cancel";
     assertEquals(true, frame.lambda$Fn126.apply0());
     assertEquals(false, frame.lambda$Fn127.apply0());
