@@ -743,7 +743,7 @@ public class beforelvls$frame extends ModuleBody
       // On a failed type test i is set and proc and pc stay unset. -786431 marks the first
       // argument; match4 counts up from it for later positions.
       case 1:
-        if (!(obj instanceof beforelvls))
+        if (!(obj instanceof Bundle))
         {
           i = -786431;
           break;
@@ -791,7 +791,7 @@ public class beforelvls$frame extends ModuleBody
         callContext.pc = 1;
         break;
       case 13:
-        if (!(obj instanceof beforelvls))
+        if (!(obj instanceof Throwable))
         {
           i = -786431;
           break;
@@ -1107,14 +1107,14 @@ public class beforelvls$frame extends ModuleBody
       // The checks stop at the first failure, whose code rises by one per position, from -786431
       // to -786428. proc and pc are set only when all four pass.
       case 14:
-        if (!(obj instanceof beforelvls))
+        if (!(obj instanceof Component))
         {
           i = -786431;
           break;
         }
         else
           callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
         {
           i = -786430;
           break;
@@ -1128,7 +1128,7 @@ public class beforelvls$frame extends ModuleBody
         }
         else
           callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
         {
           i = -786428;
           break;

@@ -962,7 +962,7 @@ public class results$frame extends ModuleBody
     {
       // If the type test fails, i is set and the break skips proc and pc, so no call is staged.
       case 1:
-        if (!(obj instanceof results))
+        if (!(obj instanceof Bundle))
         {
           // In match4 the rejection codes rise by one for each later argument position, from
           // -786431 to -786428, so this value marks a failure on the first argument.
@@ -1015,7 +1015,7 @@ public class results$frame extends ModuleBody
         callContext.pc = 1;
         break;
       case 13:
-        if (!(obj instanceof results))
+        if (!(obj instanceof Throwable))
         {
           i = -786431;
           break;
@@ -1383,14 +1383,14 @@ public class results$frame extends ModuleBody
       // may already hold values when a later check fails, but proc and pc are set only after all
       // four pass.
       case 14:
-        if (!(obj instanceof results))
+        if (!(obj instanceof Component))
         {
           i = -786431;
           break;
         }
         else
           callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
         {
           // Each later position returns a code one higher: -786430 for the second argument,
           // -786429 for the third, -786428 for the fourth.
@@ -1406,7 +1406,7 @@ public class results$frame extends ModuleBody
         }
         else
           callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
         {
           i = -786428;
           break;

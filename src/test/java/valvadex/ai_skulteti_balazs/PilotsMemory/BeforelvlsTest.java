@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.Component;
@@ -15,6 +16,8 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -168,5 +171,21 @@ public class BeforelvlsTest {
     assertFalse(screen.dispatchEvent((Component) screen, "beforelvls", "PermissionNeeded", new Object[0]));
     assertTrue(denied.isEmpty());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  @Test
+  public void theFrameMatchesOnCreateProcessExceptionAndDispatchEventOnTheArgumentsTheyTake() throws Throwable {
+    beforelvls screen = open("\"EASY\"", "");
+    CallContext context = new CallContext();
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(1, context.pc);
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.btn_start, "btn_start", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertTrue(screen.isFinishing());
+    ModuleMethod process = screen.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("It broke", "Bad arguments to join"), context));
+    process.module.apply1(process, context.value1);
+    assertEquals("Bad arguments to join", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }

@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +120,21 @@ public class ResultsTest {
     answer("allrounds=2", 3, 1, 7);
     beforelvls guide = (beforelvls) Device.launch("beforelvls", "\"NORMAL\"", "");
     assertTrue(guide.Label6.Text().startsWith("Gondolom 3 körből"));
+  }
+
+  @Test
+  public void theFrameMatchesOnCreateProcessExceptionAndDispatchEventOnTheArgumentsTheyTake() throws Throwable {
+    results screen = answer("");
+    CallContext context = new CallContext();
+    assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(1, context.pc);
+    ModuleMethod dispatch = screen.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, screen.btn_3, "btn_3", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(GREEN, colour(screen.btn_3));
+    ModuleMethod process = screen.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("It broke", "Bad arguments to join"), context));
+    process.module.apply1(process, context.value1);
+    assertEquals("Bad arguments to join", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
