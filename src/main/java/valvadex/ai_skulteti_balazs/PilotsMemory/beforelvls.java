@@ -450,7 +450,7 @@ public class beforelvls extends Form implements Runnable {
    public VerticalArrangement VerticalArrangement9;
    public Button btn_start;
    /**
-    * These queues hold newest entries first until $define reverses them.
+    * These queues hold newest entries first; $define reverses all but events$Mnto$Mnregister.
     */
    public LList components$Mnto$Mncreate;
    public LList events$Mnto$Mnregister;
@@ -500,7 +500,7 @@ public class beforelvls extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      // Worked example: the form environment is named "beforelvls" and the global environment
+      // The form environment is named "beforelvls" and the global environment
       // "beforelvls-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_BEFORELVLS));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_BEFORELVLS), "-global-vars");
@@ -516,7 +516,7 @@ public class beforelvls extends Form implements Runnable {
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // p$close is a global whose value BackPressed and btn_start$Click later apply with no
-         // arguments. The thunk given for it must therefore yield a zero-argument procedure.
+         // arguments. REPL mode binds the value as is, so thunk2 must be that procedure itself.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CLOSE, thunk2), $result);
       } else {
          // Compiled mode only queues the value thunk; it is called in $define after the whole of
@@ -967,7 +967,7 @@ public class beforelvls extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "NORMAL"), CHECK_NORMAL_POS, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_SCROLLNORMAL, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
          // GetValue("allrounds", 0) returns 0 when the tag has never been stored in namespace
-         // "level". Worked example: a stored 7 gives text beginning "Gondolom 7 körből". JOIN_POS
+         // "level". For example, a stored 7 gives text beginning "Gondolom 7 körből". JOIN_POS
          // lists three text types, one per joined piece.
          result = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Gondolom ", runtime.callComponentMethod(SYM_TINY_LVL, SYM_GET_VALUE, LList.list2("allrounds", INDEX_ZERO), ALLROUNDS_POS), " körből már rájöttél nagyjából, hogy hogyan működik a játék, szóval csak a két játékmód közötti különbségeket mutatnám meg neked."), JOIN_POS, "join"), SYM_TEXT_TYPE);
       } else {
@@ -1578,7 +1578,7 @@ public class beforelvls extends Form implements Runnable {
             } catch (PermissionException exception) {
                exception.printStackTrace();
                boolean isThisForm = this == component;
-               // Worked example: a PermissionException raised from the form's own PermissionNeeded
+               // A PermissionException raised from the form's own PermissionNeeded
                // handler goes to processException. One raised from any other component, or from
                // any other form event, becomes PermissionDenied with the permission the exception
                // names.
@@ -1616,7 +1616,7 @@ public class beforelvls extends Form implements Runnable {
    }
 
    /**
-    * Worked example: componentName "btn_start" and eventName "Click" give the symbol
+    * For example, componentName "btn_start" and eventName "Click" give the symbol
     * btn_start$Click, the name run bound the click handler under. A name with no handler yields
     * FALSE, the lookup default.
     */
@@ -1939,8 +1939,8 @@ public class beforelvls extends Form implements Runnable {
    }
 
    static {
-      // Each symbol passes through readResolve, which returns the interned instance for that name
-      // instead of the fresh object.
+      // Each symbol passes through readResolve, which returns the instance already interned under
+      // that name, or interns and returns this one.
       try {
          SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
          SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();

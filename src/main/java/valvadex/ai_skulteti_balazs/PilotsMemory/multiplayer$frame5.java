@@ -48,10 +48,6 @@ public class multiplayer$frame5 extends ModuleBody {
   final ModuleMethod lambda$Fn131;
   final ModuleMethod lambda$Fn134;
   final ModuleMethod lambda$Fn135;
-  /**
-   * Field numbers do not follow selector order. For example, lambda$Fn133 carries selector 10 and
-   * so runs otherContainsNormal, not otherContainsEasy.
-   */
   @Override
   public Object apply0(ModuleMethod pv1) throws Throwable {
     switch(pv1.selector){
@@ -131,8 +127,8 @@ Object otherContainsEasy() throws Throwable {
 
 final ModuleMethod lambda$Fn132;
 /**
- * Same test as otherContainsPng1 on the same variable. Only the last two arguments passed to the
- * runtime call differ.
+ * Same test as otherContainsPng1 on the same variable. Only the type list passed to the runtime
+ * call differs (Lit555 instead of Lit550).
  */
 Object otherContainsPng2() throws Throwable {
     return runtime.callYailPrimitive(runtime.string$Mncontains,
@@ -173,7 +169,7 @@ Object containsNormal() throws Throwable {
 
 public multiplayer$frame5() {
     super();
-    // Selectors run 7 to 14 in field order. Each one must have the same method in apply0 and a
+    // Selectors run 7 to 14 in field-number order. Each one must have the same method in apply0 and a
     // case in match0, or the call falls to the superclass.
     this.lambda$Fn130=new ModuleMethod(this, 7, null, 0);
     this.lambda$Fn131=new ModuleMethod(this, 8, null, 0);

@@ -226,9 +226,7 @@ public class results$frame extends ModuleBody
       case 78:
         resultsVar = results.lambda63();
         break;
-      // 79 and 80 are skipped in this range because they are one-argument selectors served by
-      // apply1; adding them here would not make them callable with zero arguments unless match0
-      // also accepts them.
+      // 79 and 80 take one argument and are handled in apply1.
       case 81:
         // Event handlers on the form need the instance, so these go through $main instead of the
         // static lambdas.
@@ -1070,8 +1068,7 @@ public class results$frame extends ModuleBody
         }
         catch (ClassCastException e2)
         {
-          // WrongType carries the procedure's hyphenated name and the 1-based argument position,
-          // so an error message names the call by that name.
+          // WrongType names the procedure and the 1-based argument position.
           throw new WrongType(e2, "onCreate", 1, obj);
         }
         resultsVar2.onCreate(bundle);
@@ -1081,8 +1078,7 @@ public class results$frame extends ModuleBody
         this.$main.androidLogForm(obj);
         resultsVar = Values.empty;
         break;
-      // Selector 4 also appears in apply2. With one argument it looks the symbol up without a
-      // fallback; the two-argument form passes a second value.
+      // Selector 4 is also in apply2, where the second argument is the fallback value.
       case 4:
         results lookupInFormEnvironment = this.$main;
         Symbol lookupSymbol;
