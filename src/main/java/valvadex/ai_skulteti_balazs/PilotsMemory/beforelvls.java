@@ -373,7 +373,7 @@ public class beforelvls extends Form implements Runnable {
    static final SimpleSymbol SYM_BEFORELVLS_INITIALIZE;
    static final PairWithPosition JOIN_POS;
    static final PairWithPosition ALLROUNDS_POS;
-   static final IntNum INDEX_ZERO;
+   static final IntNum ALLROUNDS_DEFAULT;
    static final SimpleSymbol SYM_GET_VALUE;
    static final SimpleSymbol SYM_TINY_LVL;
    static final SimpleSymbol SYM_TEXT_PROP;
@@ -400,6 +400,7 @@ public class beforelvls extends Form implements Runnable {
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_NUMBER;
    static final IntNum ALIGN_HORIZONTAL_CENTER;
+   static final IntNum ALIGN_HORIZONTAL_RIGHT;
    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
    static final SimpleSymbol SYM_BOOLEAN;
    static final SimpleSymbol SYM_ACTION_BAR;
@@ -969,7 +970,7 @@ public class beforelvls extends Form implements Runnable {
          // GetValue("allrounds", 0) returns 0 when the tag has never been stored in namespace
          // "level". For example, a stored 7 gives text beginning "Gondolom 7 körből". JOIN_POS
          // lists three text types, one per joined piece.
-         result = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Gondolom ", runtime.callComponentMethod(SYM_TINY_LVL, SYM_GET_VALUE, LList.list2("allrounds", INDEX_ZERO), ALLROUNDS_POS), " körből már rájöttél nagyjából, hogy hogyan működik a játék, szóval csak a két játékmód közötti különbségeket mutatnám meg neked."), JOIN_POS, "join"), SYM_TEXT_TYPE);
+         result = runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Gondolom ", runtime.callComponentMethod(SYM_TINY_LVL, SYM_GET_VALUE, LList.list2("allrounds", ALLROUNDS_DEFAULT), ALLROUNDS_POS), " körből már rájöttél nagyjából, hogy hogyan működik a játék, szóval csak a két játékmód közötti különbségeket mutatnám meg neked."), JOIN_POS, "join"), SYM_TEXT_TYPE);
       } else {
          result = Values.empty;
       }
@@ -1385,14 +1386,14 @@ public class beforelvls extends Form implements Runnable {
    }
 
    static Object thunkBody87() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_MIDDLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_RIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HA7_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
    }
 
    static Object thunkBody88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_VERTICAL_MIDDLE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_RIGHT, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_MIDDLE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HA7_HEIGHT, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
@@ -2169,7 +2170,7 @@ public class beforelvls extends Form implements Runnable {
          JOIN_POS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1551378833806_0.039960836446534476-0/youngandroidproject/../src/valvadex/ai_example_user/PilotsMemory/beforelvls.yail", 99493), "/tmp/1551378833806_0.039960836446534476-0/youngandroidproject/../src/valvadex/ai_example_user/PilotsMemory/beforelvls.yail", 99488), "/tmp/1551378833806_0.039960836446534476-0/youngandroidproject/../src/valvadex/ai_example_user/PilotsMemory/beforelvls.yail", 99482);
          // Text then any, matching GetValue's tag and default.
          ALLROUNDS_POS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1551378833806_0.039960836446534476-0/youngandroidproject/../src/valvadex/ai_example_user/PilotsMemory/beforelvls.yail", 99226), "/tmp/1551378833806_0.039960836446534476-0/youngandroidproject/../src/valvadex/ai_example_user/PilotsMemory/beforelvls.yail", 99220);
-         INDEX_ZERO = IntNum.make(0);
+         ALLROUNDS_DEFAULT = IntNum.make(0);
          SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
          SYM_TINY_LVL = (SimpleSymbol)(new SimpleSymbol("tiny_lvl")).readResolve();
          SYM_TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -2199,6 +2200,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+         ALIGN_HORIZONTAL_RIGHT = IntNum.make(2);
          SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          SYM_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          SYM_ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
