@@ -44,32 +44,32 @@ public class multiplayer$frame4 extends ModuleBody {
 
 
   @Override
-  public Object apply0(ModuleMethod pv1) throws Throwable {
-    switch(pv1.selector){
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch(moduleMethod.selector){
       case 5:
         return this.notMegse();
       case 6:
         return this.notCancel();
       default:
-        return super.apply0(pv1);
+        return super.apply0(moduleMethod);
     }
   }
 
   @Override
-  public int match0(ModuleMethod pv1, CallContext pv2) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Selectors not listed fall to the superclass, so a new method needs a case both here and in
     // apply0.
-    switch(pv1.selector){
+    switch(moduleMethod.selector){
       case 5:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 6:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       default:
-        return super.match0(pv1, pv2);
+        return super.match0(moduleMethod, callContext);
     }
   }
 Object $response;

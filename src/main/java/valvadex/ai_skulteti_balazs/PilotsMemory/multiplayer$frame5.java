@@ -49,8 +49,8 @@ public class multiplayer$frame5 extends ModuleBody {
   final ModuleMethod lambda$Fn134;
   final ModuleMethod lambda$Fn135;
   @Override
-  public Object apply0(ModuleMethod pv1) throws Throwable {
-    switch(pv1.selector){
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch(moduleMethod.selector){
       case 7:
         return this.otherContainsPng1();
       case 8:
@@ -68,49 +68,49 @@ public class multiplayer$frame5 extends ModuleBody {
       case 14:
         return this.containsNormal();
       default:
-        return super.apply0(pv1);
+        return super.apply0(moduleMethod);
     }
   }
 
   @Override
-  public int match0(ModuleMethod pv1, CallContext pv2) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // Every case is identical because none of these methods takes arguments. There is nothing to
     // store beyond the procedure, so pc stays 0, and returning 0 reports a match.
-    switch(pv1.selector){
+    switch(moduleMethod.selector){
       case 7:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 8:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 9:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 10:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 11:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 12:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 13:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       case 14:
-        pv2.proc = pv1;
-        pv2.pc = 0;
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
         return 0;
       default:
-        return super.match0(pv1, pv2);
+        return super.match0(moduleMethod, callContext);
     }
   }
 Object $name$1;
