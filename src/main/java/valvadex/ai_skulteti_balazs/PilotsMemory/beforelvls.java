@@ -43,7 +43,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
@@ -1491,13 +1490,7 @@ public class beforelvls extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
       // The symbol is only looked up when the form environment exists.
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked example: a null environment gives isNull 1, and (1 + 1) & 1 = 0, so hasEnvironment
-      // is false. A non-null environment gives (0 + 1) & 1 = 1.
-      boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-      // When hasEnvironment is false the ternary yields that false itself, so isBound is never
-      // called on a null environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1578,28 +1571,25 @@ public class beforelvls extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
                // A PermissionException raised from the form's own PermissionNeeded
                // handler goes to processException. One raised from any other component, or from
                // any other form event, becomes PermissionDenied with the permission the exception
                // names.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
                }
 
                // In both permission cases the event counts as not handled.
-               result = false;
-               return result;
+               return false;
             } catch (Throwable exception) {
                // Any other throwable is logged, printed and shown through processException; it
                // never reaches the caller.
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               result = false;
-               return result;
+               return false;
             }
 
             result = true;
@@ -1622,8 +1612,7 @@ public class beforelvls extends Form implements Runnable {
     * FALSE, the lookup default.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1704,7 +1693,6 @@ public class beforelvls extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // The container must already be bound. An unbound name yields the FALSE default of
@@ -1729,7 +1717,6 @@ public class beforelvls extends Form implements Runnable {
             while (descriptors != LList.Empty) {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component queued without a property thunk, as
                // HorizontalArrangement13 is. Such a component is skipped rather than called.
@@ -1746,7 +1733,6 @@ public class beforelvls extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
             }
@@ -1763,11 +1749,8 @@ public class beforelvls extends Form implements Runnable {
     * foobar. Every argument must be a Symbol, or the cast fails.
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair)rest;
          rest = pair.getCdr();
@@ -1776,7 +1759,7 @@ public class beforelvls extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
    }
 
    /**
@@ -1806,107 +1789,107 @@ public class beforelvls extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
       // This is the thunk queued for *the-null-value*; it carries a source location for error
       // reports.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7540462227258783934.scm:581");
       // The static thunk fields are filled only in this constructor. Each new instance replaces
       // them, and run relies on an instance having been constructed first.
       thunk1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 18, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 19, (Object)null, 0);
-      thunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 21, (Object)null, 0);
+      thunk2 = new ModuleMethod(frame, 18, null, 0);
+      thunk4 = new ModuleMethod(frame, 19, null, 0);
+      thunk3 = new ModuleMethod(frame, 20, null, 0);
+      thunk5 = new ModuleMethod(frame, 21, null, 0);
       this.beforelvls$Initialize = new ModuleMethod(frame, 22, SYM_BEFORELVLS_INITIALIZE, 0);
       this.beforelvls$BackPressed = new ModuleMethod(frame, 23, SYM_BEFORELVLS_BACK_PRESSED, 0);
-      thunk6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk43 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk45 = new ModuleMethod(frame, 63, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk47 = new ModuleMethod(frame, 65, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 66, (Object)null, 0);
-      thunk49 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 68, (Object)null, 0);
-      thunk51 = new ModuleMethod(frame, 69, (Object)null, 0);
-      thunk52 = new ModuleMethod(frame, 70, (Object)null, 0);
-      thunk53 = new ModuleMethod(frame, 71, (Object)null, 0);
-      thunk54 = new ModuleMethod(frame, 72, (Object)null, 0);
-      thunk55 = new ModuleMethod(frame, 73, (Object)null, 0);
-      thunk56 = new ModuleMethod(frame, 74, (Object)null, 0);
-      thunk57 = new ModuleMethod(frame, 75, (Object)null, 0);
-      thunk58 = new ModuleMethod(frame, 76, (Object)null, 0);
-      thunk59 = new ModuleMethod(frame, 77, (Object)null, 0);
-      thunk60 = new ModuleMethod(frame, 78, (Object)null, 0);
-      thunk61 = new ModuleMethod(frame, 79, (Object)null, 0);
-      thunk62 = new ModuleMethod(frame, 80, (Object)null, 0);
-      thunk63 = new ModuleMethod(frame, 81, (Object)null, 0);
-      thunk64 = new ModuleMethod(frame, 82, (Object)null, 0);
-      thunk65 = new ModuleMethod(frame, 83, (Object)null, 0);
-      thunk66 = new ModuleMethod(frame, 84, (Object)null, 0);
-      thunk67 = new ModuleMethod(frame, 85, (Object)null, 0);
-      thunk68 = new ModuleMethod(frame, 86, (Object)null, 0);
-      thunk69 = new ModuleMethod(frame, 87, (Object)null, 0);
-      thunk70 = new ModuleMethod(frame, 88, (Object)null, 0);
-      thunk71 = new ModuleMethod(frame, 89, (Object)null, 0);
-      thunk72 = new ModuleMethod(frame, 90, (Object)null, 0);
-      thunk73 = new ModuleMethod(frame, 91, (Object)null, 0);
-      thunk74 = new ModuleMethod(frame, 92, (Object)null, 0);
-      thunk75 = new ModuleMethod(frame, 93, (Object)null, 0);
-      thunk76 = new ModuleMethod(frame, 94, (Object)null, 0);
-      thunk77 = new ModuleMethod(frame, 95, (Object)null, 0);
-      thunk78 = new ModuleMethod(frame, 96, (Object)null, 0);
-      thunk79 = new ModuleMethod(frame, 97, (Object)null, 0);
-      thunk80 = new ModuleMethod(frame, 98, (Object)null, 0);
-      thunk81 = new ModuleMethod(frame, 99, (Object)null, 0);
-      thunk82 = new ModuleMethod(frame, 100, (Object)null, 0);
-      thunk83 = new ModuleMethod(frame, 101, (Object)null, 0);
-      thunk84 = new ModuleMethod(frame, 102, (Object)null, 0);
-      thunk85 = new ModuleMethod(frame, 103, (Object)null, 0);
-      thunk86 = new ModuleMethod(frame, 104, (Object)null, 0);
-      thunk87 = new ModuleMethod(frame, 105, (Object)null, 0);
-      thunk88 = new ModuleMethod(frame, 106, (Object)null, 0);
-      thunk89 = new ModuleMethod(frame, 107, (Object)null, 0);
+      thunk6 = new ModuleMethod(frame, 24, null, 0);
+      thunk7 = new ModuleMethod(frame, 25, null, 0);
+      thunk8 = new ModuleMethod(frame, 26, null, 0);
+      thunk9 = new ModuleMethod(frame, 27, null, 0);
+      thunk10 = new ModuleMethod(frame, 28, null, 0);
+      thunk11 = new ModuleMethod(frame, 29, null, 0);
+      thunk12 = new ModuleMethod(frame, 30, null, 0);
+      thunk13 = new ModuleMethod(frame, 31, null, 0);
+      thunk14 = new ModuleMethod(frame, 32, null, 0);
+      thunk15 = new ModuleMethod(frame, 33, null, 0);
+      thunk16 = new ModuleMethod(frame, 34, null, 0);
+      thunk17 = new ModuleMethod(frame, 35, null, 0);
+      thunk18 = new ModuleMethod(frame, 36, null, 0);
+      thunk19 = new ModuleMethod(frame, 37, null, 0);
+      thunk20 = new ModuleMethod(frame, 38, null, 0);
+      thunk21 = new ModuleMethod(frame, 39, null, 0);
+      thunk22 = new ModuleMethod(frame, 40, null, 0);
+      thunk23 = new ModuleMethod(frame, 41, null, 0);
+      thunk24 = new ModuleMethod(frame, 42, null, 0);
+      thunk25 = new ModuleMethod(frame, 43, null, 0);
+      thunk26 = new ModuleMethod(frame, 44, null, 0);
+      thunk27 = new ModuleMethod(frame, 45, null, 0);
+      thunk28 = new ModuleMethod(frame, 46, null, 0);
+      thunk29 = new ModuleMethod(frame, 47, null, 0);
+      thunk30 = new ModuleMethod(frame, 48, null, 0);
+      thunk31 = new ModuleMethod(frame, 49, null, 0);
+      thunk32 = new ModuleMethod(frame, 50, null, 0);
+      thunk33 = new ModuleMethod(frame, 51, null, 0);
+      thunk34 = new ModuleMethod(frame, 52, null, 0);
+      thunk35 = new ModuleMethod(frame, 53, null, 0);
+      thunk36 = new ModuleMethod(frame, 54, null, 0);
+      thunk37 = new ModuleMethod(frame, 55, null, 0);
+      thunk38 = new ModuleMethod(frame, 56, null, 0);
+      thunk39 = new ModuleMethod(frame, 57, null, 0);
+      thunk40 = new ModuleMethod(frame, 58, null, 0);
+      thunk41 = new ModuleMethod(frame, 59, null, 0);
+      thunk42 = new ModuleMethod(frame, 60, null, 0);
+      thunk43 = new ModuleMethod(frame, 61, null, 0);
+      thunk44 = new ModuleMethod(frame, 62, null, 0);
+      thunk45 = new ModuleMethod(frame, 63, null, 0);
+      thunk46 = new ModuleMethod(frame, 64, null, 0);
+      thunk47 = new ModuleMethod(frame, 65, null, 0);
+      thunk48 = new ModuleMethod(frame, 66, null, 0);
+      thunk49 = new ModuleMethod(frame, 67, null, 0);
+      thunk50 = new ModuleMethod(frame, 68, null, 0);
+      thunk51 = new ModuleMethod(frame, 69, null, 0);
+      thunk52 = new ModuleMethod(frame, 70, null, 0);
+      thunk53 = new ModuleMethod(frame, 71, null, 0);
+      thunk54 = new ModuleMethod(frame, 72, null, 0);
+      thunk55 = new ModuleMethod(frame, 73, null, 0);
+      thunk56 = new ModuleMethod(frame, 74, null, 0);
+      thunk57 = new ModuleMethod(frame, 75, null, 0);
+      thunk58 = new ModuleMethod(frame, 76, null, 0);
+      thunk59 = new ModuleMethod(frame, 77, null, 0);
+      thunk60 = new ModuleMethod(frame, 78, null, 0);
+      thunk61 = new ModuleMethod(frame, 79, null, 0);
+      thunk62 = new ModuleMethod(frame, 80, null, 0);
+      thunk63 = new ModuleMethod(frame, 81, null, 0);
+      thunk64 = new ModuleMethod(frame, 82, null, 0);
+      thunk65 = new ModuleMethod(frame, 83, null, 0);
+      thunk66 = new ModuleMethod(frame, 84, null, 0);
+      thunk67 = new ModuleMethod(frame, 85, null, 0);
+      thunk68 = new ModuleMethod(frame, 86, null, 0);
+      thunk69 = new ModuleMethod(frame, 87, null, 0);
+      thunk70 = new ModuleMethod(frame, 88, null, 0);
+      thunk71 = new ModuleMethod(frame, 89, null, 0);
+      thunk72 = new ModuleMethod(frame, 90, null, 0);
+      thunk73 = new ModuleMethod(frame, 91, null, 0);
+      thunk74 = new ModuleMethod(frame, 92, null, 0);
+      thunk75 = new ModuleMethod(frame, 93, null, 0);
+      thunk76 = new ModuleMethod(frame, 94, null, 0);
+      thunk77 = new ModuleMethod(frame, 95, null, 0);
+      thunk78 = new ModuleMethod(frame, 96, null, 0);
+      thunk79 = new ModuleMethod(frame, 97, null, 0);
+      thunk80 = new ModuleMethod(frame, 98, null, 0);
+      thunk81 = new ModuleMethod(frame, 99, null, 0);
+      thunk82 = new ModuleMethod(frame, 100, null, 0);
+      thunk83 = new ModuleMethod(frame, 101, null, 0);
+      thunk84 = new ModuleMethod(frame, 102, null, 0);
+      thunk85 = new ModuleMethod(frame, 103, null, 0);
+      thunk86 = new ModuleMethod(frame, 104, null, 0);
+      thunk87 = new ModuleMethod(frame, 105, null, 0);
+      thunk88 = new ModuleMethod(frame, 106, null, 0);
+      thunk89 = new ModuleMethod(frame, 107, null, 0);
       this.btn_start$Click = new ModuleMethod(frame, 108, SYM_BTN_START_CLICK, 0);
-      thunk90 = new ModuleMethod(frame, 109, (Object)null, 0);
-      thunk91 = new ModuleMethod(frame, 110, (Object)null, 0);
-      thunk92 = new ModuleMethod(frame, 111, (Object)null, 0);
-      thunk93 = new ModuleMethod(frame, 112, (Object)null, 0);
+      thunk90 = new ModuleMethod(frame, 109, null, 0);
+      thunk91 = new ModuleMethod(frame, 110, null, 0);
+      thunk92 = new ModuleMethod(frame, 111, null, 0);
+      thunk93 = new ModuleMethod(frame, 112, null, 0);
    }
 
    /**
@@ -1998,13 +1981,13 @@ public class beforelvls extends Form implements Runnable {
          VA9_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_CHECKBOX1 = (SimpleSymbol)(new SimpleSymbol("CheckBox1")).readResolve();
          CHECKBOX1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-         CHECKBOX1_FONT_SIZE = DFloNum.make((double)20);
+         CHECKBOX1_FONT_SIZE = DFloNum.make(20.0);
          CHECKBOX1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.CheckBox");
          VA8_TYPE_DESC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VA8_HEIGHT = IntNum.make(-1003);
          SYM_VERTICAL_ARRANGEMENT8 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement8")).readResolve();
          VA8_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL9_FONT_SIZE = DFloNum.make((double)20);
+         LABEL9_FONT_SIZE = DFloNum.make(20.0);
          LABEL9_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
          LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -2024,7 +2007,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT11 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement11")).readResolve();
          VA11_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL8_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL8_FONT_SIZE = DFloNum.make((double)20);
+         LABEL8_FONT_SIZE = DFloNum.make(20.0);
          SYM_LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
          LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA12_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2044,7 +2027,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT13 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement13")).readResolve();
          VA13_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL7_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL7_FONT_SIZE = DFloNum.make((double)20);
+         LABEL7_FONT_SIZE = DFloNum.make(20.0);
          SYM_LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
          LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA11_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2056,7 +2039,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT14 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement14")).readResolve();
          VA14_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL6_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL6_FONT_SIZE = DFloNum.make((double)20);
+         LABEL6_FONT_SIZE = DFloNum.make(20.0);
          LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA10_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          HA10_WIDTH = IntNum.make(-1090);
@@ -2065,7 +2048,7 @@ public class beforelvls extends Form implements Runnable {
          SCROLLNORMAL_TYPE_DESC = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          SCROLLNORMAL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LABEL5_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL5_FONT_SIZE = DFloNum.make((double)20);
+         LABEL5_FONT_SIZE = DFloNum.make(20.0);
          SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA6_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2086,7 +2069,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT6 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement6")).readResolve();
          VA6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL4_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL4_FONT_SIZE = DFloNum.make((double)20);
+         LABEL4_FONT_SIZE = DFloNum.make(20.0);
          SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
          LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA9_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2106,7 +2089,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement4")).readResolve();
          VA4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL3_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL3_FONT_SIZE = DFloNum.make((double)20);
+         LABEL3_FONT_SIZE = DFloNum.make(20.0);
          SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          HA4_TYPE_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2126,7 +2109,7 @@ public class beforelvls extends Form implements Runnable {
          SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
          VA2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          LABEL2_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL2_FONT_SIZE = DFloNum.make((double)20);
+         LABEL2_FONT_SIZE = DFloNum.make(20.0);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          TEXT_ALIGNMENT_CENTER = IntNum.make(1);
          SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
@@ -2139,7 +2122,7 @@ public class beforelvls extends Form implements Runnable {
          SIZE_FILL_PARENT = IntNum.make(-2);
          SCROLLEASY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          LABEL1_TYPE_DESC = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL1_FONT_SIZE = DFloNum.make((double)24);
+         LABEL1_FONT_SIZE = DFloNum.make(24.0);
          SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");

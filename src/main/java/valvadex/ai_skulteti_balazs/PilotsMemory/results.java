@@ -1699,9 +1699,7 @@ public class results extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1759,21 +1757,18 @@ public class results extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm = this == component;
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
                }
 
-               result = false;
-               return result;
+               return false;
             } catch (Throwable exception) {
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
                this.processException(exception);
-               result = false;
-               return result;
+               return false;
             }
 
             result = true;
@@ -1789,8 +1784,7 @@ public class results extends Form implements Runnable {
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1847,7 +1841,6 @@ public class results extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
@@ -1862,7 +1855,6 @@ public class results extends Form implements Runnable {
             while (descriptors != LList.Empty) {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1876,7 +1868,6 @@ public class results extends Form implements Runnable {
                Pair pair = (Pair)descriptors;
                Object componentInfo = pair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = pair.getCdr();
             }
@@ -1907,137 +1898,137 @@ public class results extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7540462227258783934.scm:581");
       lambda$Fn2 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 17, "$define", 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 21, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 76, (Object)null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 77, (Object)null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 79, (Object)null, 4097);
-      lambda$Fn65 = new ModuleMethod(frame, 80, (Object)null, 4097);
+      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 73, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 76, null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 77, null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 79, null, 4097);
+      lambda$Fn65 = new ModuleMethod(frame, 80, null, 4097);
       this.results$Initialize = new ModuleMethod(frame, 81, SYM_RESULTS_INITIALIZE, 0);
       this.results$BackPressed = new ModuleMethod(frame, 82, SYM_RESULTS_BACK_PRESSED, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 83, (Object)null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 84, (Object)null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 85, (Object)null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 86, (Object)null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 87, (Object)null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 88, (Object)null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 89, (Object)null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 90, (Object)null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 91, (Object)null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 92, (Object)null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 92, null, 0);
       this.btn_1$Click = new ModuleMethod(frame, 93, SYM_BTN_1_CLICK, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 94, (Object)null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 95, (Object)null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 96, (Object)null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 97, (Object)null, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
+      lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
+      lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
       this.btn_2$Click = new ModuleMethod(frame, 98, SYM_BTN_2_CLICK, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 99, (Object)null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 100, (Object)null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 101, (Object)null, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 102, (Object)null, 0);
+      lambda$Fn80 = new ModuleMethod(frame, 99, null, 0);
+      lambda$Fn81 = new ModuleMethod(frame, 100, null, 0);
+      lambda$Fn82 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
       this.btn_3$Click = new ModuleMethod(frame, 103, SYM_BTN_3_CLICK, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 104, (Object)null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 105, (Object)null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 106, (Object)null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 107, (Object)null, 0);
+      lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
+      lambda$Fn85 = new ModuleMethod(frame, 105, null, 0);
+      lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
+      lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
       this.btn_4$Click = new ModuleMethod(frame, 108, SYM_BTN_4_CLICK, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 109, (Object)null, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 110, (Object)null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 111, (Object)null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 112, (Object)null, 0);
+      lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
+      lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
+      lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
+      lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
       this.btn_5$Click = new ModuleMethod(frame, 113, SYM_BTN_5_CLICK, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 114, (Object)null, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 115, (Object)null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 116, (Object)null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 117, (Object)null, 0);
+      lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
+      lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
+      lambda$Fn94 = new ModuleMethod(frame, 116, null, 0);
+      lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
       this.btn_6$Click = new ModuleMethod(frame, 118, SYM_BTN_6_CLICK, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 119, (Object)null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 120, (Object)null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 121, (Object)null, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 122, (Object)null, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 123, (Object)null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 124, (Object)null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 125, (Object)null, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 126, (Object)null, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 127, (Object)null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 128, (Object)null, 0);
+      lambda$Fn96 = new ModuleMethod(frame, 119, null, 0);
+      lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
+      lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
+      lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
+      lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
+      lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
+      lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
+      lambda$Fn103 = new ModuleMethod(frame, 126, null, 0);
+      lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
+      lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
       this.btn_7$Click = new ModuleMethod(frame, 129, SYM_BTN_7_CLICK, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 130, (Object)null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 131, (Object)null, 0);
+      lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
+      lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
       this.btn_8$Click = new ModuleMethod(frame, 132, SYM_BTN_8_CLICK, 0);
-      lambda$Fn108 = new ModuleMethod(frame, 133, (Object)null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 134, (Object)null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 135, (Object)null, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 136, (Object)null, 0);
+      lambda$Fn108 = new ModuleMethod(frame, 133, null, 0);
+      lambda$Fn109 = new ModuleMethod(frame, 134, null, 0);
+      lambda$Fn110 = new ModuleMethod(frame, 135, null, 0);
+      lambda$Fn111 = new ModuleMethod(frame, 136, null, 0);
       this.Notifier1$AfterChoosing = new ModuleMethod(frame, 137, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
-      lambda$Fn112 = new ModuleMethod(frame, 138, (Object)null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 139, (Object)null, 0);
+      lambda$Fn112 = new ModuleMethod(frame, 138, null, 0);
+      lambda$Fn113 = new ModuleMethod(frame, 139, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 140, SYM_CLOCK1_TIMER, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 141, (Object)null, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 142, (Object)null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 143, (Object)null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 144, (Object)null, 0);
+      lambda$Fn114 = new ModuleMethod(frame, 141, null, 0);
+      lambda$Fn115 = new ModuleMethod(frame, 142, null, 0);
+      lambda$Fn116 = new ModuleMethod(frame, 143, null, 0);
+      lambda$Fn117 = new ModuleMethod(frame, 144, null, 0);
    }
 
    @Override
@@ -2076,11 +2067,11 @@ public class results extends Form implements Runnable {
          COLOR_GREEN = IntNum.make(-10044566);
          COLOR_RED = IntNum.make(-1092784);
          SIZE_FILL_PARENT = IntNum.make(-2);
-         LABEL_FONT_SIZE = DFloNum.make((double)22);
+         LABEL_FONT_SIZE = DFloNum.make(22.0);
          TEXT_ALIGNMENT_CENTER = IntNum.make(1);
          PERCENT_3 = IntNum.make(-1003);
          PERCENT_2 = IntNum.make(-1002);
-         BTN_FONT_SIZE = DFloNum.make((double)24);
+         BTN_FONT_SIZE = DFloNum.make(24.0);
          BTN_HEIGHT = IntNum.make(-1012);
          BTN_WIDTH = IntNum.make(-1025);
          NOTIFIER1_BACKGROUND_COLOR = IntNum.make(-1823);
