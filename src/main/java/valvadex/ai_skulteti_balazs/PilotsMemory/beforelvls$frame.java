@@ -818,18 +818,17 @@ public class beforelvls$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 1:
-        beforelvls beforelvlsVar2 = this.$main;
         Bundle bundle;
         try
         {
           bundle = (Bundle)obj;
         }
-        catch (ClassCastException e2)
+        catch (ClassCastException e)
         {
           // WrongType names the procedure and the 1-based argument position.
-          throw new WrongType(e2, "onCreate", 1, obj);
+          throw new WrongType(e, "onCreate", 1, obj);
         }
-        beforelvlsVar2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         beforelvlsVar = Values.empty;
         break;
       case 2:
@@ -838,32 +837,29 @@ public class beforelvls$frame extends ModuleBody
         break;
       // Selector 4 is also in apply2, where the second argument is the fallback value.
       case 4:
-        beforelvls lookupInFormEnvironment = this.$main;
         Symbol lookupSymbol;
         try
         {
           lookupSymbol = (Symbol)obj;
         }
-        catch (ClassCastException e4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(e4, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        beforelvlsVar = lookupInFormEnvironment.lookupInFormEnvironment(lookupSymbol);
+        beforelvlsVar = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 6:
-        beforelvls isBoundInFormEnvironment = this.$main;
-
         Symbol boundSymbol;
         try
         {
           boundSymbol = (Symbol)obj;
         }
-        catch (ClassCastException e4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(e4, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
 
-        beforelvlsVar = isBoundInFormEnvironment.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        beforelvlsVar = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -895,8 +891,6 @@ public class beforelvls$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 3:
-        beforelvls beforelvlsVar2 = this.$main;
-
         Symbol formSymbol;
         try
         {
@@ -907,11 +901,10 @@ public class beforelvls$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
 
-        beforelvlsVar2.addToFormEnvironment(formSymbol, obj2);
+        this.$main.addToFormEnvironment(formSymbol, obj2);
         beforelvlsVar = Values.empty;
         break;
       case 4:
-        beforelvls lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -921,10 +914,9 @@ public class beforelvls$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        beforelvlsVar = lookupForm.lookupInFormEnvironment(lookupSymbol, obj2);
+        beforelvlsVar = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
         break;
       case 7:
-        beforelvls globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -935,7 +927,7 @@ public class beforelvls$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
 
-        globalForm.addToGlobalVarEnvironment(globalSymbol, obj2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
         beforelvlsVar = Values.empty;
         break;
       case 8:
@@ -1040,7 +1032,6 @@ public class beforelvls$frame extends ModuleBody
         break;
       case 14:
         // Each cast has its own try, so WrongType reports the failing position, 1 to 4.
-        beforelvls dispatchEvent = this.$main;
         Component component;
         try
         {
@@ -1079,7 +1070,7 @@ public class beforelvls$frame extends ModuleBody
         {
           throw new WrongType(e4, "dispatchEvent", 4, obj4);
         }
-        beforelvlsVar = dispatchEvent.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        beforelvlsVar = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         beforelvlsVar = super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -1058,7 +1058,6 @@ public class results$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 1:
-        results resultsVar2 = this.$main;
         Bundle bundle;
         try
         {
@@ -1066,12 +1065,12 @@ public class results$frame extends ModuleBody
           // ClassCastException.
           bundle = (Bundle)obj;
         }
-        catch (ClassCastException e2)
+        catch (ClassCastException e)
         {
           // WrongType names the procedure and the 1-based argument position.
-          throw new WrongType(e2, "onCreate", 1, obj);
+          throw new WrongType(e, "onCreate", 1, obj);
         }
-        resultsVar2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         resultsVar = Values.empty;
         break;
       case 2:
@@ -1080,34 +1079,31 @@ public class results$frame extends ModuleBody
         break;
       // Selector 4 is also in apply2, where the second argument is the fallback value.
       case 4:
-        results lookupInFormEnvironment = this.$main;
         Symbol lookupSymbol;
         try
         {
           lookupSymbol = (Symbol)obj;
         }
-        catch (ClassCastException e4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(e4, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        resultsVar = lookupInFormEnvironment.lookupInFormEnvironment(lookupSymbol);
+        resultsVar = this.$main.lookupInFormEnvironment(lookupSymbol);
         break;
       case 6:
-        results isBoundInFormEnvironment = this.$main;
-
         Symbol boundSymbol;
         try
         {
           boundSymbol = (Symbol)obj;
         }
-        catch (ClassCastException e4)
+        catch (ClassCastException e)
         {
-          throw new WrongType(e4, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
 
         // The primitive boolean is mapped to the shared Boolean constants because the caller
         // expects an Object.
-        resultsVar = isBoundInFormEnvironment.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        resultsVar = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11:
         this.$main.addToFormDoAfterCreation(obj);
@@ -1152,8 +1148,6 @@ public class results$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 3:
-        results resultsVar2 = this.$main;
-
         Symbol formSymbol;
         try
         {
@@ -1164,13 +1158,12 @@ public class results$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
 
-        resultsVar2.addToFormEnvironment(formSymbol, obj2);
+        this.$main.addToFormEnvironment(formSymbol, obj2);
         resultsVar = Values.empty;
         break;
       // The two-argument form of selector 4; obj2 goes to lookupInFormEnvironment as its second
       // parameter.
       case 4:
-        results lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -1180,10 +1173,9 @@ public class results$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        resultsVar = lookupForm.lookupInFormEnvironment(lookupSymbol, obj2);
+        resultsVar = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
         break;
       case 7:
-        results globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -1194,7 +1186,7 @@ public class results$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
 
-        globalForm.addToGlobalVarEnvironment(globalSymbol, obj2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
         resultsVar = Values.empty;
         break;
       case 8:
@@ -1308,7 +1300,6 @@ public class results$frame extends ModuleBody
       case 14:
         // Each argument is cast in its own try block. A failure then reports its own 1-based
         // position, 1 to 4, in the WrongType.
-        results dispatchEvent = this.$main;
         Component component;
         try
         {
@@ -1349,7 +1340,7 @@ public class results$frame extends ModuleBody
           throw new WrongType(e4, "dispatchEvent", 4, obj4);
         }
         // The boolean from dispatchEvent is boxed to the shared Boolean constants, as in apply1.
-        resultsVar = dispatchEvent.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        resultsVar = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default:
         resultsVar = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
