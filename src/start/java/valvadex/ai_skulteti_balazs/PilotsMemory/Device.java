@@ -94,7 +94,7 @@ public class Device {
         break;
       case "choose":
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        for (int which = -3; which <= -1; which++) {
+        for (int which = AlertDialog.BUTTON_NEUTRAL; which <= AlertDialog.BUTTON_POSITIVE; which++) {
           if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(argument)) {
             dialog.getButton(which).performClick();
           }
@@ -128,7 +128,7 @@ public class Device {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       StringBuilder buttons = new StringBuilder();
-      for (int which = -1; which >= -3; which--) {
+      for (int which = AlertDialog.BUTTON_POSITIVE; which >= AlertDialog.BUTTON_NEUTRAL; which--) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getText().length() > 0) {
           buttons.append(" [").append(dialog.getButton(which).getText()).append(']');
         }

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -37,7 +37,7 @@ public class BeforelvlsTest {
   }
 
   private static String stored(beforelvls screen, String tag) {
-    return screen.getSharedPreferences("level", 0).getString(tag, null);
+    return screen.getSharedPreferences("level", Context.MODE_PRIVATE).getString(tag, null);
   }
 
   private static String opened(beforelvls screen) {
@@ -92,7 +92,7 @@ public class BeforelvlsTest {
     Device.play(screen, "tap btn_start");
     assertTrue(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
-    assertTrue(screen.getSharedPreferences("level", 0).getAll().isEmpty());
+    assertTrue(screen.getSharedPreferences("level", Context.MODE_PRIVATE).getAll().isEmpty());
   }
 
   @Test
@@ -168,7 +168,7 @@ public class BeforelvlsTest {
     bind(screen, "beforelvls$PermissionNeeded", new PermissionException("CAMERA"));
     List<Object> denied = bind(screen, "beforelvls$PermissionDenied", null);
     EventDispatcher.registerEventForDelegation(screen, "beforelvls", "PermissionDenied");
-    assertFalse(screen.dispatchEvent((Component) screen, "beforelvls", "PermissionNeeded", new Object[0]));
+    assertFalse(screen.dispatchEvent(screen, "beforelvls", "PermissionNeeded", new Object[0]));
     assertTrue(denied.isEmpty());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }

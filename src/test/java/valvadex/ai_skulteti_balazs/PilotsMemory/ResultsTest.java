@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
@@ -49,7 +50,7 @@ public class ResultsTest {
     assertEquals(GREEN, colour(screen.btn_3));
     assertEquals(GREEN, colour(screen.btn_7));
     assertEquals("3/3 helyes válasz", screen.lbl_pont.Text());
-    assertEquals("5", screen.getSharedPreferences("level", 0).getString("allrounds", null));
+    assertEquals("5", screen.getSharedPreferences("level", Context.MODE_PRIVATE).getString("allrounds", null));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     Device.play(screen, "wait 1500");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -69,7 +70,7 @@ public class ResultsTest {
     assertEquals("Add meg a(z) 3. műszert!", screen.lbl_kerdes.Text());
     Device.play(screen, "tap btn_7");
     assertEquals("2/3 helyes válasz", screen.lbl_pont.Text());
-    assertEquals("1", screen.getSharedPreferences("level", 0).getString("allrounds", null));
+    assertEquals("1", screen.getSharedPreferences("level", Context.MODE_PRIVATE).getString("allrounds", null));
   }
 
   @Test
@@ -77,7 +78,7 @@ public class ResultsTest {
     results screen = answer("", 3, 1, 7, 5);
     assertFalse(screen.btn_5.getView().getBackground() instanceof ColorDrawable);
     assertEquals("3/3 helyes válasz", screen.lbl_pont.Text());
-    assertEquals("1", screen.getSharedPreferences("level", 0).getString("allrounds", null));
+    assertEquals("1", screen.getSharedPreferences("level", Context.MODE_PRIVATE).getString("allrounds", null));
   }
 
   @Test

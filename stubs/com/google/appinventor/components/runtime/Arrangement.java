@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -19,7 +20,8 @@ public class Arrangement extends VisibleComponent implements Container {
     this.layout = layout;
     layout.setOrientation(orientation);
     if (scrollable) {
-      ((ScrollView) getView()).addView(layout, -1, -2);
+      ((ScrollView) getView())
+          .addView(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
   }
 
@@ -35,7 +37,8 @@ public class Arrangement extends VisibleComponent implements Container {
 
   @Override
   public void $add(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(),
+        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment) {

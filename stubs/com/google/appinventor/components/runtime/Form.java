@@ -78,7 +78,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   @Override
   public void $add(VisibleComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    layout.addView(component.getView(),
+        new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** A length in the builder's code (-1 automatic, -2 fill parent, -1000-p p percent of the screen) in pixels. */

@@ -3,11 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 public class Notifier implements Component {
   private final Form form;
-  private int backgroundColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.WHITE;
 
   public Notifier(Container container) {
     form = container.$form();
