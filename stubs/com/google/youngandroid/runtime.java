@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's YAIL runtime module: the current form and its environments, property and
+// Stand-in for the app builder's YAIL runtime module: the current form and its environments, property and
 // method calls with their arguments coerced, the runtime error, and the primitives that the screens' blocks use.
 package com.google.youngandroid;
 
