@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: holds the default language.
+// Stand-in for Kawa's gnu.expr.Language: the screens set Scheme as the default language; nothing here evaluates
+// source, so nothing reads it.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language lang) {
-    defaultLanguage = lang;
   }
 }

@@ -2,15 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
   public Object name;
   public int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  // Properties such as a source location are only for Kawa's tools; nothing here reads them.
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
